@@ -1,0 +1,71 @@
+package app.adapters;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import items.StickerSelectItem;
+import rudra.apps.boysphotoeditor.R;
+import rudra.apps.boysphotoeditor.TabActivity;
+
+public class StickerSelectAdapter extends RecyclerView.Adapter<StickerSelectAdapter.StickerSelectViewHolder> {
+
+    private Context context;
+    private ArrayList<StickerSelectItem> items = new ArrayList<>();
+
+    public StickerSelectAdapter(ArrayList<StickerSelectItem> items, Context context) {
+        this.items = items;
+        this.context = context;
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull StickerSelectViewHolder holder, int position) {
+        final StickerSelectItem item = items.get(position);
+        com.bumptech.glide.Glide.with(context).load(item.getImageId())
+                .apply(new com.bumptech.glide.request.RequestOptions()
+                        .U(R.drawable.app_icon)
+                        .h(R.drawable.remove)).into(holder.image);
+
+        holder.image.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                int id = item.getImageId();
+                Intent returnIntent = new Intent();
+                returnIntent.putExtra("ID", id);
+                ((TabActivity) context).setResult(Activity.RESULT_OK, returnIntent);
+                ((TabActivity) context).finish();
+            }
+        });
+    }
+
+    @NonNull
+    @Override
+    public StickerSelectViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view1 = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.list_sticker_item, parent, false);
+        return new StickerSelectViewHolder(view1);
+    }
+
+    public class StickerSelectViewHolder extends RecyclerView.ViewHolder {
+        private ImageView image;
+
+        public StickerSelectViewHolder(View itemView) {
+            super(itemView);
+            image = (ImageView) itemView.findViewById(R.id.ivStricker);
+        }
+    }
+}

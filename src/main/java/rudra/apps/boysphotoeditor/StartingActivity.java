@@ -1,0 +1,447 @@
+package rudra.apps.boysphotoeditor;
+
+import app.adapters.AppListAdapter;
+
+import models.AppItem;
+
+import android.Manifest;
+import android.content.ActivityNotFoundException;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.res.TypedArray;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Vibrator;
+import android.provider.MediaStore;
+import android.provider.Settings;
+import android.util.Log;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.core.app.ActivityCompat;
+
+import com.google.android.gms.ads.AdView;
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import d5.d_2;
+
+import i3.i_2;
+import i3.j_2;
+import i3.l_2;
+
+import java.io.File;
+import java.util.ArrayList;
+
+public class StartingActivity extends e.b_2 {
+
+    private ImageView galleryButton, myCreationButton, appBannerImage, moreAppsButton;
+    private GridView appGridView;
+    private AppItem appItem;
+    private AppListAdapter appListAdapter;
+    private ArrayList<AppItem> appItems = new ArrayList<>();
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_starting);
+
+        l_2.a(this, new n3.c_2() {
+            @Override
+            public void a(n3.b_2 initializationStatus) {
+            }
+        });
+        l_2.b(0.3f);
+
+        //App banner shown when the banner ad fails to load
+        appBannerImage = findViewById(R.id.iv_app_banner);
+
+        //To load Banner Ad
+        bannerAdView = findViewById(R.id.adView);
+        // Create an ad request.
+        i3.e_2 adRequest = new i3.e_2.a_2().c();
+        // Start loading the ad in the background.
+        bannerAdView.b(adRequest);
+        bannerAdView.setAdListener(new i3.b_2() {
+            @Override
+            public void e() {
+                super.e();
+            }
+
+            @Override
+            public void g(j_2 loadAdError) {
+                super.g(loadAdError);
+                bannerAdView.setVisibility(View.GONE);
+                appBannerImage.setVisibility(View.VISIBLE);
+            }
+
+            @Override
+            public void k() {
+                super.k();
+            }
+
+            @Override
+            public void p() {
+                super.p();
+                appBannerImage.setVisibility(View.GONE);
+                bannerAdView.setVisibility(View.VISIBLE);
+            }
+        });
+
+        //To load InterStitial Ad
+        loadInterstitialAd();
+
+        //To Subscribe to topic for Firebase Cloud Messaging
+        FirebaseMessaging.l().C(getString(R.string.notification_topic_name))
+                .b(new d_2<Void>() {
+                    @Override
+                    public void a(d5.i_2<Void> task) {
+                        String msg = "Subscribed to topic successfully";
+                        if (task.n()){
+                            msg = "Subscribed to topic successfully";
+                            Log.e("FCM:", msg);
+                        } else if (task.l()) {
+                            msg = "Subscribed to topic cancelled";
+                            Log.e("FCM:", msg);
+                        } else if (task.m()) {
+                            msg = "Subscribed to topic completed";
+                            Log.e("FCM:", msg);
+                        }
+                    }
+                });
+
+        //reference of permission by shared-preferences
+        permissionPrefs = getSharedPreferences("permissionStatus", MODE_PRIVATE);
+
+        //View references
+        appGridView = findViewById(R.id.gv_app_list);
+        moreAppsButton = findViewById(R.id.ivMoreapps);
+        galleryButton = findViewById(R.id.ivSelectGallery);
+        myCreationButton = findViewById(R.id.ivMycreation);
+
+        for (String mAppName : appNames) {
+            appItem = new AppItem();
+            appItem.setName(mAppName);
+            appItems.add(appItem);
+        }
+
+        //instantiate Adapter and set the data to the GridView
+        appListAdapter = new AppListAdapter(StartingActivity.this, appItems);
+        appGridView.setAdapter(appListAdapter);
+        appGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse(appUrls[position]));
+                startActivity(intent);
+            }
+        });
+
+        //Gallery button onclick
+        galleryButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Vibrator z = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+                //noinspection deprecation
+                z.vibrate(100);
+                requestStoragePermission();
+                if (storagePermissionGranted)
+                    pickImageFromGallery();
+            }
+        });
+
+        //my creation button onclick
+        myCreationButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Vibrator z = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+                //noinspection deprecation
+                z.vibrate(100);
+                requestStoragePermission();
+                if (storagePermissionGranted) {
+                    Intent intent = new Intent(StartingActivity.this, MyCreationActivity.class);
+                    startActivity(intent);
+                }
+            }
+        });
+
+        moreAppsButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Vibrator z = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+                //noinspection deprecation
+                z.vibrate(100);
+                Uri uri = Uri.parse("https://play.google.com/store/apps/developer?id=Example+Studio");
+                Intent likeIng = new Intent(Intent.ACTION_VIEW, uri);
+                likeIng.addFlags(Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_NO_HISTORY);
+                try {
+                    startActivity(likeIng);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=Example+Studio")));
+                }
+            }
+        });
+    }
+
+    private int getAccentColor() {
+        TypedValue typedValue = new TypedValue();
+        TypedArray a = obtainStyledAttributes(typedValue.data, new int[]{R.attr.colorAccent});
+        int color = a.getColor(0, 0);
+        a.recycle();
+        return color;
+    }
+
+    private int getPrimaryColor() {
+        TypedValue typedValue = new TypedValue();
+        TypedArray a = obtainStyledAttributes(typedValue.data, new int[]{R.attr.colorPrimary});
+        int color = a.getColor(0, 0);
+        a.recycle();
+        return color;
+    }
+
+    private int getPrimaryDarkColor() {
+        TypedValue typedValue = new TypedValue();
+        TypedArray a = obtainStyledAttributes(typedValue.data, new int[]{R.attr.colorPrimaryDark});
+        int color = a.getColor(0, 0);
+        a.recycle();
+        return color;
+    }
+
+    private com.yalantis.ucrop.a_2.a_3 buildCropOptions() {
+        com.yalantis.ucrop.a_2.a_3 options = new com.yalantis.ucrop.a_2.a_3();
+        options.c(Bitmap.CompressFormat.JPEG);
+        options.d(97);
+        options.i(getPrimaryColor());
+        options.h(getPrimaryDarkColor());
+        options.e(getAccentColor());
+        options.b(getAccentColor());
+        options.j(Color.WHITE);
+        options.g(Color.BLACK);
+        options.f(true);
+        return options;
+    }
+
+    private void requestStoragePermission() {
+        // Verify that all required permission have been granted.
+        if (androidx.core.content.a_2.a(StartingActivity.this,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                != PackageManager.PERMISSION_GRANTED) {
+            // Permission is not already granted.
+            // Check if the Storage permission was denied by the user and a rationale should be shown.
+            if (ActivityCompat.shouldShowRequestPermissionRationale(StartingActivity.this,
+                    Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+                // Provide additional rationale to the user. This would happen if the user denied the
+                // request previously, but didn't check the "Don't ask again" checkbox.
+                androidx.appcompat.app.a_2.a_3 dialog = new androidx.appcompat.app.a_2.a_3(StartingActivity.this);
+                dialog.k("Need Storage Permission");
+                dialog.f("This app needs storage permission.");
+                dialog.i("Grant", new DialogInterface.OnClickListener() {
+
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.cancel();
+                        ActivityCompat.requestPermissions(StartingActivity.this,
+                                new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                                STORAGE_PERMISSION_REQUEST);
+                    }
+                });
+                dialog.g("Cancel", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.cancel();
+                    }
+                });
+                dialog.m();
+            } else {
+                if (permissionPrefs.getBoolean(Manifest.permission.WRITE_EXTERNAL_STORAGE, false)) {
+                    //Previously Permission Request was cancelled with 'Dont Ask Again',
+                    // Redirect to Settings after showing Information about why you need the permission
+                    androidx.appcompat.app.a_2.a_3 builder = new androidx.appcompat.app.a_2.a_3(StartingActivity.this);
+                    builder.k("Need Storage Permission");
+                    builder.f("This app needs storage permission.");
+                    builder.i("Grant", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            dialog.cancel();
+                            openSettingsRequested = true;
+                            Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+                            Uri uri = Uri.fromParts("package", getPackageName(), null);
+                            intent.setData(uri);
+                            startActivityForResult(intent, STORAGE_PERMISSION_REQUEST_DONT_ASK);
+                            Toast.makeText(getBaseContext(), "Go to Permissions to Grant Storage", Toast.LENGTH_LONG).show();
+                        }
+                    });
+                    builder.g("Cancel", new DialogInterface.OnClickListener() {
+
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            dialog.cancel();
+                        }
+                    });
+                    builder.m();
+                } else {
+                    // Storage Permission has not been granted yet. Request it directly.
+                    ActivityCompat.requestPermissions(StartingActivity.this,
+                            new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
+                            STORAGE_PERMISSION_REQUEST);
+                }
+            }
+            SharedPreferences.Editor editor = permissionPrefs.edit();
+            editor.putBoolean(Manifest.permission.WRITE_EXTERNAL_STORAGE, true);
+            editor.commit();
+        } else {
+            // Storage permissions have already been granted.
+            storagePermissionGranted = true;
+        }
+    }
+
+    private void pickImageFromGallery() {
+        //Pick an image from the gallery
+        Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+        intent.setType("image/*");
+        startActivityForResult(intent, PICK_IMAGE);
+    }
+
+    private void loadInterstitialAd() {
+        i3.e_2 adRequest = new i3.e_2.a_2().c();
+        s3.a_2.a(this, getString(R.string.interstitial_ad_id), adRequest, new s3.b_2() {
+            @Override
+            public void a(j_2 loadAdError) {
+                Log.e("TAG", loadAdError.c());
+                interstitialAd = null;
+            }
+
+            @Override
+            public void b(s3.a_2 interstitialAd1) {
+                interstitialAd = interstitialAd1;
+                Log.e("TAG", "onAdLoaded");
+
+                interstitialAd.b(new i_2() {
+                    @Override
+                    public void b() {
+                        Intent intent = new Intent(StartingActivity.this, MainActivity.class);
+                        intent.putExtra("Image Path", imagePath);
+                        startActivity(intent);
+                        Log.e("TAG", "The ad was dismissed.");
+                    }
+
+                    @Override
+                    public void c(i3.a_2 adError) {
+                        Intent intent = new Intent(StartingActivity.this, MainActivity.class);
+                        intent.putExtra("Image Path", imagePath);
+                        startActivity(intent);
+                        Log.e("TAG", "The ad failed to show.");
+                    }
+
+                    @Override
+                    public void e() {
+                        // Set the ad reference to null so you don't show the ad a second time.
+                        interstitialAd = null;
+                        Log.e("TAG", "The ad was shown.");
+                    }
+                });
+            }
+        });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK) {
+            switch (requestCode) {
+                case PICK_IMAGE:
+                    if (data != null) {
+                        Uri imageUri = data.getData();
+                        Uri resultUri = Uri.fromFile(new File(getCacheDir(), "IMG_" + System.currentTimeMillis()));
+                        com.yalantis.ucrop.a_2 imageCrop = com.yalantis.ucrop.a_2.d(imageUri, resultUri);
+                        com.yalantis.ucrop.a_2.a_3 cropOptions = buildCropOptions();
+                        imageCrop.g(cropOptions);
+                        imageCrop.e(StartingActivity.this);
+                    }
+                    break;
+
+                // Crop request
+                case 69:
+                    final Uri resultUri = com.yalantis.ucrop.a_2.c(data);
+                    imagePath = resultUri.getPath();
+
+                    if (interstitialAd != null) {
+                        interstitialAd.d(this);
+                    } else {
+                        Intent intent = new Intent(StartingActivity.this, MainActivity.class);
+                        intent.putExtra("Image Path", imagePath);
+                        startActivity(intent);
+                        Log.e("TAG", "The interstitial ad wasn't ready yet.");
+                    }
+                    break;
+
+                default:
+                    // Crop error result
+                    if (resultCode == 96) {
+                        com.yalantis.ucrop.a_2.a(data);
+                    }
+                    break;
+
+            }
+        } else {
+            Toast.makeText(StartingActivity.this, "Not Selected!!!", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (backPressArmed) {
+            super.onBackPressed();
+            return;
+        }
+
+        backPressArmed = true;
+        Toast.makeText(this, "Please click BACK again to exit", Toast.LENGTH_SHORT).show();
+        new Handler().postDelayed(new Runnable() {
+
+            @Override
+            public void run() {
+                backPressArmed = false;
+            }
+        }, 2000);
+    }
+
+    //int Variables
+    private static final int PICK_IMAGE = 2;
+
+    // String Variables
+    private String imagePath;
+
+    // Boolean Variables
+    boolean backPressArmed = false;
+    private boolean storagePermissionGranted = false;
+    private boolean openSettingsRequested;
+
+    private String appNames[] = {"PIP Camera", "Tattoo My Photo Maker"
+            , "Stylish Name Maker", "Christmas Photo Frame", "IPL Photo Frame", "Name on Pic"};
+
+    private String[] appUrls = {"market://details?id=com.example.pipcamera"
+            , "market://details?id=com.example.tattoomyphoto", "market://details?id=com.example.stylishnamemaker"
+            , "market://details?id=com.example.christmasphotoframe", "market://details?id=com.example.iplphotoframe"
+            , "market://details?id=com.example.nameonpic"};
+
+    //For Permission Request On Clicks
+    private static final int STORAGE_PERMISSION_REQUEST = 100;
+    private static final int STORAGE_PERMISSION_REQUEST_DONT_ASK = 101;
+    private SharedPreferences permissionPrefs;
+
+    //Ads
+    private AdView bannerAdView;
+    private s3.a_2 interstitialAd;
+
+
+}
