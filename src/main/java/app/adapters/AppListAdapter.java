@@ -56,7 +56,7 @@ public class AppListAdapter extends BaseAdapter {
         }
 
         appViewHolder.nameView.setText(items.get(i).getName());
-        com.bumptech.glide.Glide.with(this.context).load(iconIds[i]).apply(new com.bumptech.glide.request.RequestOptions().U(R.drawable.app_icon).h(R.drawable.remove)).into(appViewHolder.iconView);
+        com.bumptech.glide.Glide.with(this.context).load(iconIds[i]).apply(new com.bumptech.glide.request.RequestOptions().placeholder(R.drawable.app_icon).error(R.drawable.remove)).into(appViewHolder.iconView);
 
         return view;
     }

@@ -39,10 +39,10 @@ public class CreationAdapter extends RecyclerView.Adapter<CreationAdapter.Creati
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             com.bumptech.glide.Glide.with(context).load(ImageUris.getImageUri(context,item.getPath())).apply(new com.bumptech.glide.request.RequestOptions()
-                    .U(R.drawable.app_icon).h(R.drawable.remove)).into(holder.image);
+                    .placeholder(R.drawable.app_icon).error(R.drawable.remove)).into(holder.image);
         } else {
             com.bumptech.glide.Glide.with(context).load(item.getPath()).apply(new com.bumptech.glide.request.RequestOptions()
-                    .U(R.drawable.app_icon).h(R.drawable.remove)).into(holder.image);
+                    .placeholder(R.drawable.app_icon).error(R.drawable.remove)).into(holder.image);
         }
 
         holder.image.setOnClickListener(new View.OnClickListener() {

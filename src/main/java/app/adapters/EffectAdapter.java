@@ -36,15 +36,15 @@ public class EffectAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         EffectItem item = items.get(position);
         EffectViewHolder viewholder = (EffectViewHolder) holder;
-        com.bumptech.glide.Glide.with(context).load(item.getImageId()).apply(new com.bumptech.glide.request.RequestOptions().U(R.drawable.app_icon).h(R.drawable.remove)).into(viewholder.image);
+        com.bumptech.glide.Glide.with(context).load(item.getImageId()).apply(new com.bumptech.glide.request.RequestOptions().placeholder(R.drawable.app_icon).error(R.drawable.remove)).into(viewholder.image);
 
         viewholder.image.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Tapping the already selected effect again does nothing
-                if (selectedPosition != holder.k()) {
+                if (selectedPosition != holder.getAdapterPosition()) {
                     listener.onEffectSelected(position);
-                    selectedPosition = holder.k();
+                    selectedPosition = holder.getAdapterPosition();
                 }
             }
         });

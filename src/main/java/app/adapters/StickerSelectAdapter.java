@@ -37,8 +37,8 @@ public class StickerSelectAdapter extends RecyclerView.Adapter<StickerSelectAdap
         final StickerSelectItem item = items.get(position);
         com.bumptech.glide.Glide.with(context).load(item.getImageId())
                 .apply(new com.bumptech.glide.request.RequestOptions()
-                        .U(R.drawable.app_icon)
-                        .h(R.drawable.remove)).into(holder.image);
+                        .placeholder(R.drawable.app_icon)
+                        .error(R.drawable.remove)).into(holder.image);
 
         holder.image.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -37,7 +37,7 @@ public class StickerSetAdapter extends RecyclerView.Adapter<StickerSetAdapter.St
         final StickerGridItem item = items.get(position);
 
         com.bumptech.glide.Glide.with(context).load(item.getImageId()).apply(new com.bumptech.glide.request.RequestOptions()
-                .U(R.drawable.app_icon).h(R.drawable.remove)).into(holder.image);
+                .placeholder(R.drawable.app_icon).error(R.drawable.remove)).into(holder.image);
 
         holder.image.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -2,7 +2,7 @@ package app.adapters;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.u_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.stickers.FifthTabFragment;
 import app.stickers.SecondTabFragment;
@@ -12,7 +12,7 @@ import app.stickers.TabSevenStickerFragment;
 import app.stickers.TabSixStickerFragment;
 import app.stickers.TabThreeStickerFragment;
 
-public class TabPagerAdapter extends u_2 {
+public class TabPagerAdapter extends FragmentPagerAdapter {
 
     int pageCount;
 

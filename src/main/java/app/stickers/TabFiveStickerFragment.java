@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import models.StickerGridItem;
+import items.StickerGridItem;
 
 import rudra.apps.boysphotoeditor.R;
 
@@ -65,7 +65,7 @@ public class TabFiveStickerFragment extends Fragment {
             sticker = new StickerGridItem();
 
             // set the resource id
-            sticker.setIconId(id);
+            sticker.setImageId(id);
 
             // add this object in the ArrayList
             stickers.add(sticker);

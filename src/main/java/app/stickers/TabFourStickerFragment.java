@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.StickerGridAdapter;
-import models.StickerCategoryItem;
+import items.StickerCategoryItem;
 
 import rudra.apps.boysphotoeditor.R;
 
@@ -61,7 +61,7 @@ public class TabFourStickerFragment extends Fragment {
             sticker = new StickerCategoryItem();
 
             // set the resource id
-            sticker.setIconId(id);
+            sticker.setImageId(id);
 
             // add this object in the ArrayList
             stickers.add(sticker);

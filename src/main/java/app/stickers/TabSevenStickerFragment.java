@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import models.StickerSelectItem;
+import items.StickerSelectItem;
 
 import rudra.apps.boysphotoeditor.R;
 
@@ -58,7 +58,7 @@ public class TabSevenStickerFragment extends Fragment {
             sticker = new StickerSelectItem();
 
             // set the resource id
-            sticker.setIconId(id);
+            sticker.setImageId(id);
 
             // add this object in the ArrayList
             stickers.add(sticker);

@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import models.StickerListItem;
+import items.StickerListItem;
 
 import rudra.apps.boysphotoeditor.R;
 
@@ -62,7 +62,7 @@ public class TabSixStickerFragment extends Fragment {
             sticker = new StickerListItem();
 
             // set the resource id
-            sticker.setIconId(id);
+            sticker.setImageId(id);
 
             // add this object in the ArrayList
             stickers.add(sticker);

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.DesignAdapter;
-import models.DesignItem;
+import items.DesignItem;
 
 import rudra.apps.boysphotoeditor.R;
 
@@ -69,7 +69,7 @@ public class TabThreeStickerFragment extends Fragment {
             sticker = new DesignItem();
 
             // set the resource id
-            sticker.setIconId(id);
+            sticker.setImageId(id);
 
             // add this object in the ArrayList
             stickers.add(sticker);

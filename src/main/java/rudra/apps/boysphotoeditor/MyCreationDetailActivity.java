@@ -19,22 +19,25 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 import i3.f_2;
 import i3.i_2;
 import i3.j_2;
 import i3.n_2;
 
-import i6.a_2;
-
 import java.io.File;
 import java.io.IOException;
 
-public class MyCreationDetailActivity extends e.b_2 implements View.OnClickListener {
+public class MyCreationDetailActivity extends AppCompatActivity implements View.OnClickListener {
 
     private ImageView editedImageView, homeButton, deleteButton, shareOtherButton, whatsappButton, facebookButton;
     private Button playWallpaperButton;
@@ -66,8 +69,8 @@ public class MyCreationDetailActivity extends e.b_2 implements View.OnClickListe
         });
 
         Toolbar toolbar = findViewById(R.id.toolbar);
-        U(toolbar);
-        M().r(false);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         if (isNetworkAvailable(MyCreationDetailActivity.this)) {
             requestReviewInfo();
@@ -176,11 +179,11 @@ public class MyCreationDetailActivity extends e.b_2 implements View.OnClickListe
         return activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting();
     }
 
-    private void launchReviewFlow(final f6.b_2 reviewManager, ReviewInfo reviewInfo) {
-        i6.e_2<Void> flow = reviewManager.a(this, reviewInfo);
-        flow.a(new a_2<Void>() {
+    private void launchReviewFlow(final ReviewManager reviewManager, ReviewInfo reviewInfo) {
+        Task<Void> flow = reviewManager.launchReviewFlow(this, reviewInfo);
+        flow.addOnCompleteListener(new OnCompleteListener<Void>() {
             @Override
-            public void a(i6.e_2<Void> task) {
+            public void onComplete(Task<Void> task) {
                 Log.e("MyCreationDetl:", "In-App-Review Launch onComplete");
             }
         });
@@ -244,17 +247,17 @@ public class MyCreationDetailActivity extends e.b_2 implements View.OnClickListe
 
     private void requestReviewInfo() {
         // Create an instance of a ReviewManager
-        final f6.b_2 reviewManager = com.google.android.play.core.review.a_2.a(this);
+        final ReviewManager reviewManager = ReviewManagerFactory.create(this);
 
-        i6.e_2<ReviewInfo> request = reviewManager.b();
-        request.a(new a_2<ReviewInfo>() {
+        Task<ReviewInfo> request = reviewManager.requestReviewFlow();
+        request.addOnCompleteListener(new OnCompleteListener<ReviewInfo>() {
             @Override
-            public void a(i6.e_2<ReviewInfo> task) {
+            public void onComplete(Task<ReviewInfo> task) {
                 Log.e("MyCreationDetl:", "In-App-Review Request onComplete");
-                if (task.g()) {
+                if (task.isSuccessful()) {
                     Log.e("MyCreationDetl:", "In-App-Review Request onComplete isSuccessful");
                     // We can get the ReviewInfo object
-                    ReviewInfo reviewInfo = task.e();
+                    ReviewInfo reviewInfo = task.getResult();
                     launchReviewFlow(reviewManager, reviewInfo);
                 } else {
                     Log.e("MyCreationDetl:", "In-App-Review Request onComplete is not Successful");

@@ -2,7 +2,7 @@ package rudra.apps.boysphotoeditor;
 
 import app.adapters.AppListAdapter;
 
-import models.AppItem;
+import items.AppItem;
 
 import android.Manifest;
 import android.content.ActivityNotFoundException;
@@ -27,12 +27,16 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.ads.AdView;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import d5.d_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import i3.i_2;
 import i3.j_2;
@@ -41,7 +45,7 @@ import i3.l_2;
 import java.io.File;
 import java.util.ArrayList;
 
-public class StartingActivity extends e.b_2 {
+public class StartingActivity extends AppCompatActivity {
 
     private ImageView galleryButton, myCreationButton, appBannerImage, moreAppsButton;
     private GridView appGridView;
@@ -102,17 +106,17 @@ public class StartingActivity extends e.b_2 {
 
         //To Subscribe to topic for Firebase Cloud Messaging
         FirebaseMessaging.l().C(getString(R.string.notification_topic_name))
-                .b(new d_2<Void>() {
+                .addOnCompleteListener(new OnCompleteListener<Void>() {
                     @Override
-                    public void a(d5.i_2<Void> task) {
+                    public void onComplete(Task<Void> task) {
                         String msg = "Subscribed to topic successfully";
-                        if (task.n()){
+                        if (task.isSuccessful()){
                             msg = "Subscribed to topic successfully";
                             Log.e("FCM:", msg);
-                        } else if (task.l()) {
+                        } else if (task.isCanceled()) {
                             msg = "Subscribed to topic cancelled";
                             Log.e("FCM:", msg);
-                        } else if (task.m()) {
+                        } else if (task.isComplete()) {
                             msg = "Subscribed to topic completed";
                             Log.e("FCM:", msg);
                         }
@@ -232,7 +236,7 @@ public class StartingActivity extends e.b_2 {
 
     private void requestStoragePermission() {
         // Verify that all required permission have been granted.
-        if (androidx.core.content.a_2.a(StartingActivity.this,
+        if (ContextCompat.checkSelfPermission(StartingActivity.this,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
             // Permission is not already granted.
@@ -241,10 +245,10 @@ public class StartingActivity extends e.b_2 {
                     Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
                 // Provide additional rationale to the user. This would happen if the user denied the
                 // request previously, but didn't check the "Don't ask again" checkbox.
-                androidx.appcompat.app.a_2.a_3 dialog = new androidx.appcompat.app.a_2.a_3(StartingActivity.this);
-                dialog.k("Need Storage Permission");
-                dialog.f("This app needs storage permission.");
-                dialog.i("Grant", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder dialog = new AlertDialog.Builder(StartingActivity.this);
+                dialog.setTitle("Need Storage Permission");
+                dialog.setMessage("This app needs storage permission.");
+                dialog.setPositiveButton("Grant", new DialogInterface.OnClickListener() {
 
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
@@ -254,21 +258,21 @@ public class StartingActivity extends e.b_2 {
                                 STORAGE_PERMISSION_REQUEST);
                     }
                 });
-                dialog.g("Cancel", new DialogInterface.OnClickListener() {
+                dialog.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.cancel();
                     }
                 });
-                dialog.m();
+                dialog.show();
             } else {
                 if (permissionPrefs.getBoolean(Manifest.permission.WRITE_EXTERNAL_STORAGE, false)) {
                     //Previously Permission Request was cancelled with 'Dont Ask Again',
                     // Redirect to Settings after showing Information about why you need the permission
-                    androidx.appcompat.app.a_2.a_3 builder = new androidx.appcompat.app.a_2.a_3(StartingActivity.this);
-                    builder.k("Need Storage Permission");
-                    builder.f("This app needs storage permission.");
-                    builder.i("Grant", new DialogInterface.OnClickListener() {
+                    AlertDialog.Builder builder = new AlertDialog.Builder(StartingActivity.this);
+                    builder.setTitle("Need Storage Permission");
+                    builder.setMessage("This app needs storage permission.");
+                    builder.setPositiveButton("Grant", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.cancel();
@@ -280,14 +284,14 @@ public class StartingActivity extends e.b_2 {
                             Toast.makeText(getBaseContext(), "Go to Permissions to Grant Storage", Toast.LENGTH_LONG).show();
                         }
                     });
-                    builder.g("Cancel", new DialogInterface.OnClickListener() {
+                    builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
 
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             dialog.cancel();
                         }
                     });
-                    builder.m();
+                    builder.show();
                 } else {
                     // Storage Permission has not been granted yet. Request it directly.
                     ActivityCompat.requestPermissions(StartingActivity.this,

@@ -1,0 +1,5 @@
+package listeners;
+
+public interface OnEffectSelectListener {
+    void onEffectSelected(int position);
+}
