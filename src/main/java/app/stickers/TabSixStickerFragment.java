@@ -57,6 +57,8 @@ public class TabSixStickerFragment extends Fragment {
         stickerList.setLayoutManager(gridManager);
         stickerList.setHasFixedSize(true);
 
+        // the view is made anew each time its tab comes back: list each sticker once
+        stickers.clear();
         for (int id : iconIds) {
             // create a new object
             sticker = new StickerListItem();
