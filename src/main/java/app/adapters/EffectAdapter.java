@@ -16,7 +16,7 @@ import listeners.OnEffectSelectListener;
 import rudra.apps.boysphotoeditor.R;
 
 public class EffectAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private static int selectedPosition = -1;
+    private int selectedPosition = -1;
     private Context context;
     private OnEffectSelectListener listener;
     private ArrayList<EffectItem> items = new ArrayList<>();

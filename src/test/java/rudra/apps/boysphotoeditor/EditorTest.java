@@ -1,6 +1,7 @@
 package rudra.apps.boysphotoeditor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -50,7 +51,7 @@ public class EditorTest extends AppTest {
     }
 
     @Test
-    public void tappedEffectColoursThePhotoOnce() {
+    public void tappedEffectColoursThePhotoOnce() throws Exception {
         assertEquals(60, photo.getDrawable().getIntrinsicWidth());
         tapEffect(1);
         ColorFilter grey = photo.getColorFilter();
@@ -59,6 +60,11 @@ public class EditorTest extends AppTest {
         assertEquals(0.587f, matrix.getArray()[6], 0.0001f);
         tapEffect(1);
         assertSame(grey, photo.getColorFilter());
+
+        // the next photo's editor starts with no effect chosen
+        open();
+        tapEffect(1);
+        assertNotNull(photo.getColorFilter());
         tapEffect(0);
         assertNull(photo.getColorFilter());
     }
