@@ -5,6 +5,8 @@ import android.graphics.Color;
 
 import androidx.core.content.FileProvider;
 
+import com.bumptech.glide.Glide;
+
 import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,9 +21,11 @@ import java.util.Map;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTest {
 
-    // FileProvider keeps its roots in a static cache, but each test has its own storage folders
+    // Glide's loads of a test must not run on into the next one, and FileProvider keeps its roots
+    // in a static cache, but each test has its own storage folders
     @After
-    public void forgetFileProviderRoots() throws Exception {
+    public void endLoadsAndForgetFileProviderRoots() throws Exception {
+        Glide.tearDown();
         Field cache = FileProvider.class.getDeclaredField("sCache");
         cache.setAccessible(true);
         ((Map<?, ?>) cache.get(null)).clear();
