@@ -157,6 +157,7 @@ public class StartingActivity extends AppCompatActivity {
                 Vibrator z = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                 //noinspection deprecation
                 z.vibrate(100);
+                permissionRequestedBy = v;
                 requestStoragePermission();
                 if (storagePermissionGranted)
                     pickImageFromGallery();
@@ -170,6 +171,7 @@ public class StartingActivity extends AppCompatActivity {
                 Vibrator z = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                 //noinspection deprecation
                 z.vibrate(100);
+                permissionRequestedBy = v;
                 requestStoragePermission();
                 if (storagePermissionGranted) {
                     Intent intent = new Intent(StartingActivity.this, MyCreationActivity.class);
@@ -308,6 +310,20 @@ public class StartingActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        // Granted in the system prompt: go on with the button that asked for it
+        if (requestCode == STORAGE_PERMISSION_REQUEST && grantResults.length > 0
+                && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            storagePermissionGranted = true;
+            if (permissionRequestedBy == galleryButton)
+                pickImageFromGallery();
+            else if (permissionRequestedBy == myCreationButton)
+                startActivity(new Intent(StartingActivity.this, MyCreationActivity.class));
+        }
+    }
+
     private void pickImageFromGallery() {
         //Pick an image from the gallery
         Intent intent = new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
@@ -442,6 +458,7 @@ public class StartingActivity extends AppCompatActivity {
     private static final int STORAGE_PERMISSION_REQUEST = 100;
     private static final int STORAGE_PERMISSION_REQUEST_DONT_ASK = 101;
     private SharedPreferences permissionPrefs;
+    private View permissionRequestedBy;
 
     //Ads
     private AdView bannerAdView;

@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.Vibrator;
@@ -46,6 +47,12 @@ public class StartingActivityTest extends AppTest {
 
     private void grantStorage() {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    }
+
+    // the user's answer in the system prompt
+    private void answerPrompt(int result) {
+        shadowOf(activity).clearNextStartedActivities();
+        activity.onRequestPermissionsResult(100, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, new int[]{result});
     }
 
     @Test
@@ -91,6 +98,8 @@ public class StartingActivityTest extends AppTest {
         activity.findViewById(R.id.ivSelectGallery).performClick();
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         assertNull(ShadowDialog.getLatestDialog());
+        answerPrompt(PackageManager.PERMISSION_DENIED);
+        assertNull(shadowOf(activity).getNextStartedActivity());
 
         // asked before and refused for good: the dialog that opens the app's settings
         activity.findViewById(R.id.ivSelectGallery).performClick();
@@ -118,17 +127,18 @@ public class StartingActivityTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(asked != shadowOf(activity).getLastRequestedPermission());
 
-        // granted: My Creations opens
+        // granted in the prompt: My Creations opens
         grantStorage();
-        shadowOf(activity).clearNextStartedActivities();
-        activity.findViewById(R.id.ivMycreation).performClick();
+        answerPrompt(PackageManager.PERMISSION_GRANTED);
         assertEquals(MyCreationActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
     public void pickedImageIsCroppedThenEdited() throws Exception {
-        grantStorage();
+        // the gallery opens once storage is granted in the system prompt
         activity.findViewById(R.id.ivSelectGallery).performClick();
+        grantStorage();
+        answerPrompt(PackageManager.PERMISSION_GRANTED);
         ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
         assertEquals("image/*", pick.intent.getType());
