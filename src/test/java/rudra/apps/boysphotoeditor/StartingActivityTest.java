@@ -131,6 +131,10 @@ public class StartingActivityTest extends AppTest {
         grantStorage();
         answerPrompt(PackageManager.PERMISSION_GRANTED);
         assertEquals(MyCreationActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        // granted already: a tap opens My Creations at once
+        activity.findViewById(R.id.ivMycreation).performClick();
+        assertEquals(MyCreationActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
