@@ -1,5 +1,5 @@
 // Stand-in for uCrop's crop screen: no screen; it writes the source image whole to the destination
-// in the chosen format and quality, and returns RESULT_OK with the output Uri, or 96 with the error.
+// in the chosen format and quality, and returns RESULT_OK with the output Uri, or RESULT_ERROR with the error.
 package com.yalantis.ucrop;
 
 import android.app.Activity;
@@ -19,22 +19,22 @@ public class UCropActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Intent request = getIntent();
-        Uri output = request.getParcelableExtra(a_2.EXTRA_OUTPUT);
+        Uri output = request.getParcelableExtra(UCrop.EXTRA_OUTPUT);
         Intent result = new Intent();
-        try (InputStream in = getContentResolver().openInputStream(request.getParcelableExtra(a_2.EXTRA_SOURCE))) {
+        try (InputStream in = getContentResolver().openInputStream(request.getParcelableExtra(UCrop.EXTRA_SOURCE))) {
             Bitmap image = BitmapFactory.decodeStream(in);
             if (image == null) {
                 throw new IOException("Not an image");
             }
-            Bitmap.CompressFormat format = Bitmap.CompressFormat.valueOf(request.getStringExtra(a_2.EXTRA_FORMAT));
+            Bitmap.CompressFormat format = Bitmap.CompressFormat.valueOf(request.getStringExtra(UCrop.EXTRA_FORMAT));
             try (OutputStream out = getContentResolver().openOutputStream(output)) {
-                image.compress(format, request.getIntExtra(a_2.EXTRA_QUALITY, 90), out);
+                image.compress(format, request.getIntExtra(UCrop.EXTRA_QUALITY, 90), out);
             }
-            result.putExtra(a_2.EXTRA_OUTPUT, output);
+            result.putExtra(UCrop.EXTRA_OUTPUT, output);
             setResult(RESULT_OK, result);
         } catch (Exception e) {
-            result.putExtra(a_2.EXTRA_ERROR, e);
-            setResult(96, result);
+            result.putExtra(UCrop.EXTRA_ERROR, e);
+            setResult(UCrop.RESULT_ERROR, result);
         }
         finish();
     }

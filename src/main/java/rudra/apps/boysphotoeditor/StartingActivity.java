@@ -34,6 +34,7 @@ import androidx.core.content.ContextCompat;
 
 import com.google.android.gms.ads.AdView;
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.yalantis.ucrop.UCrop;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -222,17 +223,17 @@ public class StartingActivity extends AppCompatActivity {
         return color;
     }
 
-    private com.yalantis.ucrop.a_2.a_3 buildCropOptions() {
-        com.yalantis.ucrop.a_2.a_3 options = new com.yalantis.ucrop.a_2.a_3();
-        options.c(Bitmap.CompressFormat.JPEG);
-        options.d(97);
-        options.i(getPrimaryColor());
-        options.h(getPrimaryDarkColor());
-        options.e(getAccentColor());
-        options.b(getAccentColor());
-        options.j(Color.WHITE);
-        options.g(Color.BLACK);
-        options.f(true);
+    private UCrop.Options buildCropOptions() {
+        UCrop.Options options = new UCrop.Options();
+        options.setCompressionFormat(Bitmap.CompressFormat.JPEG);
+        options.setCompressionQuality(97);
+        options.setToolbarColor(getPrimaryColor());
+        options.setStatusBarColor(getPrimaryDarkColor());
+        options.setCropFrameColor(getAccentColor());
+        options.setActiveWidgetColor(getAccentColor());
+        options.setToolbarWidgetColor(Color.WHITE);
+        options.setLogoColor(Color.BLACK);
+        options.setFreeStyleCropEnabled(true);
         return options;
     }
 
@@ -382,16 +383,16 @@ public class StartingActivity extends AppCompatActivity {
                     if (data != null) {
                         Uri imageUri = data.getData();
                         Uri resultUri = Uri.fromFile(new File(getCacheDir(), "IMG_" + System.currentTimeMillis()));
-                        com.yalantis.ucrop.a_2 imageCrop = com.yalantis.ucrop.a_2.d(imageUri, resultUri);
-                        com.yalantis.ucrop.a_2.a_3 cropOptions = buildCropOptions();
-                        imageCrop.g(cropOptions);
-                        imageCrop.e(StartingActivity.this);
+                        UCrop imageCrop = UCrop.of(imageUri, resultUri);
+                        UCrop.Options cropOptions = buildCropOptions();
+                        imageCrop.withOptions(cropOptions);
+                        imageCrop.start(StartingActivity.this);
                     }
                     break;
 
                 // Crop request
-                case 69:
-                    final Uri resultUri = com.yalantis.ucrop.a_2.c(data);
+                case UCrop.REQUEST_CROP:
+                    final Uri resultUri = UCrop.getOutput(data);
                     imagePath = resultUri.getPath();
 
                     if (interstitialAd != null) {
@@ -406,8 +407,8 @@ public class StartingActivity extends AppCompatActivity {
 
                 default:
                     // Crop error result
-                    if (resultCode == 96) {
-                        com.yalantis.ucrop.a_2.a(data);
+                    if (resultCode == UCrop.RESULT_ERROR) {
+                        UCrop.getError(data);
                     }
                     break;
 

@@ -21,6 +21,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.yalantis.ucrop.UCrop;
 import com.yalantis.ucrop.UCropActivity;
 
 import org.junit.Before;
@@ -150,7 +151,7 @@ public class StartingActivityTest extends AppTest {
         File png = writeImage(new File(activity.getCacheDir(), "picked.png"), 40, 30);
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
         ShadowActivity.IntentForResult crop = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(69, crop.requestCode);
+        assertEquals(UCrop.REQUEST_CROP, crop.requestCode);
 
         UCropActivity cropActivity = Robolectric.buildActivity(UCropActivity.class, crop.intent).setup().get();
         assertEquals(Activity.RESULT_OK, shadowOf(cropActivity).getResultCode());
@@ -177,9 +178,9 @@ public class StartingActivityTest extends AppTest {
                 new Intent().setData(Uri.fromFile(new File(activity.getCacheDir(), "missing.png"))));
         Intent crop = shadowOf(activity).getNextStartedActivityForResult().intent;
         UCropActivity cropActivity = Robolectric.buildActivity(UCropActivity.class, crop).setup().get();
-        assertEquals(96, shadowOf(cropActivity).getResultCode());
+        assertEquals(UCrop.RESULT_ERROR, shadowOf(cropActivity).getResultCode());
         shadowOf(activity).clearNextStartedActivities();
-        shadowOf(activity).receiveResult(crop, 96, shadowOf(cropActivity).getResultIntent());
+        shadowOf(activity).receiveResult(crop, UCrop.RESULT_ERROR, shadowOf(cropActivity).getResultIntent());
         assertEquals("Not Selected!!!", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
