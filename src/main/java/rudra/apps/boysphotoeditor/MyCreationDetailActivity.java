@@ -22,17 +22,22 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
-
-import i3.f_2;
-import i3.i_2;
-import i3.j_2;
-import i3.n_2;
 
 import java.io.File;
 import java.io.IOException;
@@ -51,7 +56,7 @@ public class MyCreationDetailActivity extends AppCompatActivity implements View.
     private FrameLayout adContainer;
 
     // Reward ad
-    private z3.b_2 rewardedAd;
+    private RewardedAd rewardedAd;
 
 
     @Override
@@ -157,7 +162,7 @@ public class MyCreationDetailActivity extends AppCompatActivity implements View.
         facebookButton.setOnClickListener(this);
     }
 
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -169,7 +174,7 @@ public class MyCreationDetailActivity extends AppCompatActivity implements View.
         int adWidth = (int) (widthPixels / density);
 
         // Get adaptive ad size and return for setting on the ad view.
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private boolean isNetworkAvailable(Context context) {
@@ -195,50 +200,50 @@ public class MyCreationDetailActivity extends AppCompatActivity implements View.
         adContainer.removeAllViews();
         adContainer.addView(adView);
 
-        f_2 adSize = getAdSize();
+        AdSize adSize = getAdSize();
         adView.setAdSize(adSize);
 
         // Create an ad request.
-        i3.e_2 adRequest = new i3.e_2.a_2()
-                .c();
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
 
         // Start loading the ad in the background.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
-        adView.setAdListener(new i3.b_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void e() {
-                super.e();
+            public void onAdClosed() {
+                super.onAdClosed();
             }
 
             @Override
-            public void g(j_2 loadAdError) {
-                super.g(loadAdError);
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                super.onAdFailedToLoad(loadAdError);
             }
 
             @Override
-            public void k() {
-                super.k();
+            public void onAdOpened() {
+                super.onAdOpened();
             }
 
             @Override
-            public void p() {
-                super.p();
+            public void onAdLoaded() {
+                super.onAdLoaded();
             }
         });
     }
 
     private void loadRewardedAd() {
-        i3.e_2 adRequest = new i3.e_2.a_2().c();
-        z3.b_2.a(this, getString(R.string.rewarded_video_ad_id), adRequest, new z3.c_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        RewardedAd.load(this, getString(R.string.rewarded_video_ad_id), adRequest, new RewardedAdLoadCallback() {
             @Override
-            public void a(j_2 loadAdError) {
-                Log.e("TAG", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.e("TAG", loadAdError.getMessage());
                 rewardedAd = null;
             }
 
             @Override
-            public void b(z3.b_2 ad) {
+            public void onAdLoaded(RewardedAd ad) {
                 rewardedAd = ad;
                 Log.e("TAG", "onAdFailedToLoad");
             }
@@ -271,23 +276,23 @@ public class MyCreationDetailActivity extends AppCompatActivity implements View.
             Log.e("TAG", "The rewarded ad wasn't ready yet.");
             return;
         }
-        rewardedAd.b(new i_2() {
+        rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
-            public void b() {
+            public void onAdDismissedFullScreenContent() {
             }
 
             @Override
-            public void c(i3.a_2 adError) {
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
             }
 
             @Override
-            public void e() {
+            public void onAdShowedFullScreenContent() {
                 rewardedAd = null;
             }
         });
-        rewardedAd.c(this, new n_2() {
+        rewardedAd.show(this, new OnUserEarnedRewardListener() {
             @Override
-            public void a(z3.a_2 reward) {
+            public void onUserEarnedReward(RewardItem reward) {
                 Log.e("TAG", "The user earned the reward.");
             }
         });

@@ -32,16 +32,22 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.yalantis.ucrop.UCrop;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-
-import i3.i_2;
-import i3.j_2;
-import i3.l_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -60,12 +66,12 @@ public class StartingActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_starting);
 
-        l_2.a(this, new n3.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(n3.b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        l_2.b(0.3f);
+        MobileAds.setAppVolume(0.3f);
 
         //App banner shown when the banner ad fails to load
         appBannerImage = findViewById(R.id.iv_app_banner);
@@ -73,30 +79,30 @@ public class StartingActivity extends AppCompatActivity {
         //To load Banner Ad
         bannerAdView = findViewById(R.id.adView);
         // Create an ad request.
-        i3.e_2 adRequest = new i3.e_2.a_2().c();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // Start loading the ad in the background.
-        bannerAdView.b(adRequest);
-        bannerAdView.setAdListener(new i3.b_2() {
+        bannerAdView.loadAd(adRequest);
+        bannerAdView.setAdListener(new AdListener() {
             @Override
-            public void e() {
-                super.e();
+            public void onAdClosed() {
+                super.onAdClosed();
             }
 
             @Override
-            public void g(j_2 loadAdError) {
-                super.g(loadAdError);
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                super.onAdFailedToLoad(loadAdError);
                 bannerAdView.setVisibility(View.GONE);
                 appBannerImage.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void k() {
-                super.k();
+            public void onAdOpened() {
+                super.onAdOpened();
             }
 
             @Override
-            public void p() {
-                super.p();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 appBannerImage.setVisibility(View.GONE);
                 bannerAdView.setVisibility(View.VISIBLE);
             }
@@ -333,22 +339,22 @@ public class StartingActivity extends AppCompatActivity {
     }
 
     private void loadInterstitialAd() {
-        i3.e_2 adRequest = new i3.e_2.a_2().c();
-        s3.a_2.a(this, getString(R.string.interstitial_ad_id), adRequest, new s3.b_2() {
+        AdRequest adRequest = new AdRequest.Builder().build();
+        InterstitialAd.load(this, getString(R.string.interstitial_ad_id), adRequest, new InterstitialAdLoadCallback() {
             @Override
-            public void a(j_2 loadAdError) {
-                Log.e("TAG", loadAdError.c());
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Log.e("TAG", loadAdError.getMessage());
                 interstitialAd = null;
             }
 
             @Override
-            public void b(s3.a_2 interstitialAd1) {
-                interstitialAd = interstitialAd1;
+            public void onAdLoaded(InterstitialAd ad) {
+                interstitialAd = ad;
                 Log.e("TAG", "onAdLoaded");
 
-                interstitialAd.b(new i_2() {
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
+                    public void onAdDismissedFullScreenContent() {
                         Intent intent = new Intent(StartingActivity.this, MainActivity.class);
                         intent.putExtra("Image Path", imagePath);
                         startActivity(intent);
@@ -356,7 +362,7 @@ public class StartingActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void c(i3.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         Intent intent = new Intent(StartingActivity.this, MainActivity.class);
                         intent.putExtra("Image Path", imagePath);
                         startActivity(intent);
@@ -364,7 +370,7 @@ public class StartingActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void e() {
+                    public void onAdShowedFullScreenContent() {
                         // Set the ad reference to null so you don't show the ad a second time.
                         interstitialAd = null;
                         Log.e("TAG", "The ad was shown.");
@@ -396,7 +402,7 @@ public class StartingActivity extends AppCompatActivity {
                     imagePath = resultUri.getPath();
 
                     if (interstitialAd != null) {
-                        interstitialAd.d(this);
+                        interstitialAd.show(this);
                     } else {
                         Intent intent = new Intent(StartingActivity.this, MainActivity.class);
                         intent.putExtra("Image Path", imagePath);
@@ -463,7 +469,7 @@ public class StartingActivity extends AppCompatActivity {
 
     //Ads
     private AdView bannerAdView;
-    private s3.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
 
 }

@@ -5,13 +5,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import i3.b_2;
-import i3.e_2;
-import i3.f_2;
-import i3.j_2;
-
 public class AdView extends View {
-    private b_2 adListener;
+    private AdListener adListener;
 
     public AdView(Context context) {
         super(context);
@@ -24,20 +19,20 @@ public class AdView extends View {
     public void setAdUnitId(String adUnitId) {
     }
 
-    public void setAdSize(f_2 adSize) {
+    public void setAdSize(AdSize adSize) {
     }
 
-    public void setAdListener(b_2 adListener) {
+    public void setAdListener(AdListener adListener) {
         this.adListener = adListener;
     }
 
     // Loads an ad: the failure is posted, so a listener set after this call hears it
-    public void b(e_2 adRequest) {
+    public void loadAd(AdRequest adRequest) {
         post(new Runnable() {
             @Override
             public void run() {
                 if (adListener != null) {
-                    adListener.g(new j_2());
+                    adListener.onAdFailedToLoad(new LoadAdError());
                 }
             }
         });

@@ -1,9 +1,9 @@
 // Stand-in for Google Mobile Ads' LoadAdError: the stand-in only ever reports "no fill".
-package i3;
+package com.google.android.gms.ads;
 
-public class j_2 extends a_2 {
+public class LoadAdError extends AdError {
 
-    public j_2() {
+    public LoadAdError() {
         super("No fill: no ad service here");
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' RewardItem: no reward is ever earned here.
-package z3;
+package com.google.android.gms.ads.rewarded;
 
-public interface a_2 {
+public interface RewardItem {
 }
