@@ -1,5 +1,4 @@
-// Stand-in for Firebase Cloud Messaging (l() is getInstance, C(topic) subscribeToTopic):
-// no messaging service is reachable here, so every subscription fails.
+// Stand-in for Firebase Cloud Messaging: no messaging service is reachable here, so every subscription fails.
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
@@ -10,11 +9,11 @@ import java.io.IOException;
 public class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
 
-    public static FirebaseMessaging l() {
+    public static FirebaseMessaging getInstance() {
         return INSTANCE;
     }
 
-    public Task<Void> C(String topic) {
+    public Task<Void> subscribeToTopic(String topic) {
         return Tasks.forException(new IOException("No messaging service to subscribe to " + topic));
     }
 }

@@ -112,7 +112,7 @@ public class StartingActivity extends AppCompatActivity {
         loadInterstitialAd();
 
         //To Subscribe to topic for Firebase Cloud Messaging
-        FirebaseMessaging.l().C(getString(R.string.notification_topic_name))
+        FirebaseMessaging.getInstance().subscribeToTopic(getString(R.string.notification_topic_name))
                 .addOnCompleteListener(new OnCompleteListener<Void>() {
                     @Override
                     public void onComplete(Task<Void> task) {
