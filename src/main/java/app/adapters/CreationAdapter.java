@@ -72,7 +72,7 @@ public class CreationAdapter extends RecyclerView.Adapter<CreationAdapter.Creati
 
         public CreationViewHolder(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(R.id.iv);
+            image = itemView.findViewById(R.id.iv);
         }
     }
 }

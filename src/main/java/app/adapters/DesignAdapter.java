@@ -66,7 +66,7 @@ public class DesignAdapter extends RecyclerView.Adapter<DesignAdapter.DesignView
         public DesignViewHolder(View itemView) {
             super(itemView);
 
-            image = (ImageView) itemView.findViewById(R.id.ivStricker);
+            image = itemView.findViewById(R.id.ivStricker);
         }
     }
 }

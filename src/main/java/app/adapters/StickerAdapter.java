@@ -66,7 +66,7 @@ public class StickerAdapter extends RecyclerView.Adapter<StickerAdapter.StickerV
         public StickerViewHolder(View itemView) {
             super(itemView);
 
-            image = (ImageView) itemView.findViewById(R.id.ivStricker);
+            image = itemView.findViewById(R.id.ivStricker);
         }
     }
 }

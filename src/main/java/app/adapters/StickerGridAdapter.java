@@ -65,7 +65,7 @@ public class StickerGridAdapter extends RecyclerView.Adapter<StickerGridAdapter.
 
         public StickerGridViewHolder(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(R.id.ivStricker);
+            image = itemView.findViewById(R.id.ivStricker);
         }
     }
 }

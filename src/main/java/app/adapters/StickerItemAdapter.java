@@ -67,7 +67,7 @@ public class StickerItemAdapter extends RecyclerView.Adapter<StickerItemAdapter.
         public StickerItemViewHolder(View itemView) {
             super(itemView);
 
-            image = (ImageView) itemView.findViewById(R.id.ivStricker);
+            image = itemView.findViewById(R.id.ivStricker);
         }
     }
 }

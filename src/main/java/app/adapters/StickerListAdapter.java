@@ -66,7 +66,7 @@ public class StickerListAdapter extends RecyclerView.Adapter<StickerListAdapter.
         public StickerListViewHolder(View itemView) {
             super(itemView);
 
-            image = (ImageView) itemView.findViewById(R.id.ivStricker);
+            image = itemView.findViewById(R.id.ivStricker);
         }
     }
 }

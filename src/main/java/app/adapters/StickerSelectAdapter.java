@@ -65,7 +65,7 @@ public class StickerSelectAdapter extends RecyclerView.Adapter<StickerSelectAdap
 
         public StickerSelectViewHolder(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(R.id.ivStricker);
+            image = itemView.findViewById(R.id.ivStricker);
         }
     }
 }

@@ -65,7 +65,7 @@ public class StickerSetAdapter extends RecyclerView.Adapter<StickerSetAdapter.St
 
         public StickerSetViewHolder(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(R.id.ivStricker);
+            image = itemView.findViewById(R.id.ivStricker);
         }
     }
 }

@@ -48,7 +48,7 @@ public class TabSevenStickerFragment extends Fragment {
 
         ProgressDialog progressDialog = new ProgressDialog(getActivity());
 
-        stickerList = (RecyclerView) view.findViewById(R.id.rvStickerThumb);
+        stickerList = view.findViewById(R.id.rvStickerThumb);
         gridManager = new GridLayoutManager(getContext(), 3);
         stickerList.setLayoutManager(gridManager);
         stickerList.setHasFixedSize(true);
