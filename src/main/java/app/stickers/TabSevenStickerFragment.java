@@ -2,7 +2,6 @@ package app.stickers;
 
 import app.adapters.StickerSelectAdapter;
 
-import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -45,8 +44,6 @@ public class TabSevenStickerFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_tab7, container, false);
-
-        ProgressDialog progressDialog = new ProgressDialog(getActivity());
 
         stickerList = view.findViewById(R.id.rvStickerThumb);
         gridManager = new GridLayoutManager(getContext(), 3);

@@ -1,6 +1,5 @@
 package app.stickers;
 
-import android.app.ProgressDialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,8 +55,6 @@ public class TabThreeStickerFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_tab3, container, false);
-
-        ProgressDialog progressDialog = new ProgressDialog(getActivity());
 
         stickerList = view.findViewById(R.id.rvStickerThumb);
         gridManager = new GridLayoutManager(getContext(), 3);
