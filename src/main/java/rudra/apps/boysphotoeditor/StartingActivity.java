@@ -139,9 +139,9 @@ public class StartingActivity extends AppCompatActivity {
         galleryButton = findViewById(R.id.ivSelectGallery);
         myCreationButton = findViewById(R.id.ivMycreation);
 
-        for (String mAppName : appNames) {
+        for (String appName : appNames) {
             appItem = new AppItem();
-            appItem.setName(mAppName);
+            appItem.setName(appName);
             appItems.add(appItem);
         }
 
@@ -161,9 +161,9 @@ public class StartingActivity extends AppCompatActivity {
         galleryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Vibrator z = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                 //noinspection deprecation
-                z.vibrate(100);
+                vibrator.vibrate(100);
                 permissionRequestedBy = v;
                 requestStoragePermission();
                 if (storagePermissionGranted)
@@ -175,9 +175,9 @@ public class StartingActivity extends AppCompatActivity {
         myCreationButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Vibrator z = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                 //noinspection deprecation
-                z.vibrate(100);
+                vibrator.vibrate(100);
                 permissionRequestedBy = v;
                 requestStoragePermission();
                 if (storagePermissionGranted) {
@@ -190,14 +190,14 @@ public class StartingActivity extends AppCompatActivity {
         moreAppsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Vibrator z = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+                Vibrator vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
                 //noinspection deprecation
-                z.vibrate(100);
+                vibrator.vibrate(100);
                 Uri uri = Uri.parse("https://play.google.com/store/apps/developer?id=Example+Studio");
-                Intent likeIng = new Intent(Intent.ACTION_VIEW, uri);
-                likeIng.addFlags(Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_NO_HISTORY);
+                Intent moreAppsIntent = new Intent(Intent.ACTION_VIEW, uri);
+                moreAppsIntent.addFlags(Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_NO_HISTORY);
                 try {
-                    startActivity(likeIng);
+                    startActivity(moreAppsIntent);
                 } catch (ActivityNotFoundException e) {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=Example+Studio")));
                 }
