@@ -62,9 +62,9 @@ public class CreationAdapter extends RecyclerView.Adapter<CreationAdapter.Creati
     @NonNull
     @Override
     public CreationViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view1 = LayoutInflater.from(parent.getContext())
+        View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.mycreation_images_row, parent, false);
-        return new CreationViewHolder(view1);
+        return new CreationViewHolder(view);
     }
 
     public class CreationViewHolder extends RecyclerView.ViewHolder {

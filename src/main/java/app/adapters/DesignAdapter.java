@@ -55,9 +55,9 @@ public class DesignAdapter extends RecyclerView.Adapter<DesignAdapter.DesignView
     @NonNull
     @Override
     public DesignViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view1 = LayoutInflater.from(parent.getContext())
+        View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.list_design_item, parent, false);
-        return new DesignViewHolder(view1);
+        return new DesignViewHolder(view);
     }
 
     public class DesignViewHolder extends RecyclerView.ViewHolder {

@@ -55,9 +55,9 @@ public class StickerAdapter extends RecyclerView.Adapter<StickerAdapter.StickerV
     @NonNull
     @Override
     public StickerViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view1 = LayoutInflater.from(parent.getContext())
+        View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.list_sticker_item, parent, false);
-        return new StickerViewHolder(view1);
+        return new StickerViewHolder(view);
     }
 
     public class StickerViewHolder extends RecyclerView.ViewHolder {

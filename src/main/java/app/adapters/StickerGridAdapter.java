@@ -55,9 +55,9 @@ public class StickerGridAdapter extends RecyclerView.Adapter<StickerGridAdapter.
     @NonNull
     @Override
     public StickerGridViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view1 = LayoutInflater.from(parent.getContext())
+        View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.list_sticker_item, parent, false);
-        return new StickerGridViewHolder(view1);
+        return new StickerGridViewHolder(view);
     }
 
     public class StickerGridViewHolder extends RecyclerView.ViewHolder {

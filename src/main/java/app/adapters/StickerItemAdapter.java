@@ -56,9 +56,9 @@ public class StickerItemAdapter extends RecyclerView.Adapter<StickerItemAdapter.
     @NonNull
     @Override
     public StickerItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view1 = LayoutInflater.from(parent.getContext())
+        View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.list_sticker_item, parent, false);
-        return new StickerItemViewHolder(view1);
+        return new StickerItemViewHolder(view);
     }
 
     public class StickerItemViewHolder extends RecyclerView.ViewHolder {

@@ -55,9 +55,9 @@ public class StickerListAdapter extends RecyclerView.Adapter<StickerListAdapter.
     @NonNull
     @Override
     public StickerListViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view1 = LayoutInflater.from(parent.getContext())
+        View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.list_sticker_item, parent, false);
-        return new StickerListViewHolder(view1);
+        return new StickerListViewHolder(view);
     }
 
     public class StickerListViewHolder extends RecyclerView.ViewHolder {

@@ -55,9 +55,9 @@ public class StickerSelectAdapter extends RecyclerView.Adapter<StickerSelectAdap
     @NonNull
     @Override
     public StickerSelectViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view1 = LayoutInflater.from(parent.getContext())
+        View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.list_sticker_item, parent, false);
-        return new StickerSelectViewHolder(view1);
+        return new StickerSelectViewHolder(view);
     }
 
     public class StickerSelectViewHolder extends RecyclerView.ViewHolder {

@@ -55,9 +55,9 @@ public class StickerSetAdapter extends RecyclerView.Adapter<StickerSetAdapter.St
     @NonNull
     @Override
     public StickerSetViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view1 = LayoutInflater.from(parent.getContext())
+        View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.list_sticker_item, parent, false);
-        return new StickerSetViewHolder(view1);
+        return new StickerSetViewHolder(view);
     }
 
     public class StickerSetViewHolder extends RecyclerView.ViewHolder {
