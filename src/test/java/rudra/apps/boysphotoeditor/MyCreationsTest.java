@@ -80,7 +80,10 @@ public class MyCreationsTest extends AppTest {
         MyCreationDetailActivity activity = openDetail(image);
 
         assertNotNull(activity.getSupportActionBar());
-        assertEquals(30, ((ImageView) activity.findViewById(R.id.editedImageView)).getDrawable().getIntrinsicWidth());
+        ImageView shown = activity.findViewById(R.id.editedImageView);
+        assertEquals(30, shown.getDrawable().getIntrinsicWidth());
+        // the banner that no ad fills leaves the image its room
+        assertTrue(shown.getHeight() > 0);
         assertEquals(image.getPath(), ((TextView) activity.findViewById(R.id.tvPath)).getText());
         // no Play Store here: the review request fails, and that is logged
         assertTrue(ShadowLog.getLogsForTag("MyCreationDetl:").stream()

@@ -16,6 +16,12 @@ public class AdView extends View {
         super(context, attrs);
     }
 
+    // No ad ever fills it: it takes only the room that its layout sets, none when asked to wrap or fill
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(resolveSize(0, widthMeasureSpec), resolveSize(0, heightMeasureSpec));
+    }
+
     public void setAdUnitId(String adUnitId) {
     }
 
