@@ -135,7 +135,9 @@ public class MyCreationDetailActivity extends AppCompatActivity implements View.
 
                         Toast.makeText(MyCreationDetailActivity.this, "Deleted!!!", Toast.LENGTH_SHORT).show();
                         Intent intent = new Intent(MyCreationDetailActivity.this, MyCreationActivity.class);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         startActivity(intent);
+                        finish();
                     } else {
                         Toast.makeText(MyCreationDetailActivity.this, "Not Deleted!!!", Toast.LENGTH_SHORT).show();
                     }
@@ -154,6 +156,7 @@ public class MyCreationDetailActivity extends AppCompatActivity implements View.
                     Toast.makeText(MyCreationDetailActivity.this, "Wallpaper Seted!!", Toast.LENGTH_SHORT).show();
                 } catch (IOException e) {
                     e.printStackTrace();
+                    Toast.makeText(MyCreationDetailActivity.this, "Wallpaper Not Set!!", Toast.LENGTH_SHORT).show();
                 }
             }
         });

@@ -124,8 +124,8 @@ public class StartingActivity extends AppCompatActivity {
                             msg = "Subscribed to topic cancelled";
                             Log.e("FCM:", msg);
                         } else if (task.isComplete()) {
-                            msg = "Subscribed to topic completed";
-                            Log.e("FCM:", msg);
+                            msg = "Subscribed to topic failed";
+                            Log.e("FCM:", msg, task.getException());
                         }
                     }
                 });
@@ -412,13 +412,13 @@ public class StartingActivity extends AppCompatActivity {
                     break;
 
                 default:
-                    // Crop error result
-                    if (resultCode == UCrop.RESULT_ERROR) {
-                        UCrop.getError(data);
-                    }
                     break;
 
             }
+        } else if (resultCode == UCrop.RESULT_ERROR) {
+            // Crop error result
+            Log.e("TAG", "The crop failed.", UCrop.getError(data));
+            Toast.makeText(StartingActivity.this, "Not Cropped!!!", Toast.LENGTH_SHORT).show();
         } else {
             Toast.makeText(StartingActivity.this, "Not Selected!!!", Toast.LENGTH_SHORT).show();
         }

@@ -115,7 +115,11 @@ public class MyCreationsTest extends AppTest {
         activity.findViewById(R.id.ivDelete).performClick();
         assertFalse(image.exists());
         assertEquals("Deleted!!!", ShadowToast.getTextOfLatestToast());
-        assertEquals(MyCreationActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        // the creation is gone, and so is its screen: back leads to no list that still holds it
+        assertTrue(activity.isFinishing());
+        Intent list = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MyCreationActivity.class.getName(), list.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, list.getFlags());
         assertEquals(0, creationGrid().getAdapter().getItemCount());
     }
 

@@ -63,8 +63,10 @@ public class StartingActivityTest extends AppTest {
         assertEquals("Stylish Name Maker", ((TextView) grid.getChildAt(2).findViewById(R.id.tv_app_name)).getText());
         assertEquals(View.GONE, activity.findViewById(R.id.adView).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_app_banner).getVisibility());
-        // the messaging stand-in has no service: the subscription completes unsuccessfully and is logged
-        assertEquals("Subscribed to topic completed", ShadowLog.getLogsForTag("FCM:").get(0).msg);
+        // the messaging stand-in has no service: the subscription fails, and is logged with its cause
+        ShadowLog.LogItem subscription = ShadowLog.getLogsForTag("FCM:").get(0);
+        assertEquals("Subscribed to topic failed", subscription.msg);
+        assertTrue(subscription.throwable instanceof java.io.IOException);
     }
 
     @Test
@@ -166,7 +168,7 @@ public class StartingActivityTest extends AppTest {
     }
 
     @Test
-    public void cancelledPickAndFailedCropShowNotSelected() {
+    public void cancelledPickShowsNotSelectedAndFailedCropNotCropped() {
         grantStorage();
         activity.findViewById(R.id.ivSelectGallery).performClick();
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -181,7 +183,7 @@ public class StartingActivityTest extends AppTest {
         assertEquals(UCrop.RESULT_ERROR, shadowOf(cropActivity).getResultCode());
         shadowOf(activity).clearNextStartedActivities();
         shadowOf(activity).receiveResult(crop, UCrop.RESULT_ERROR, shadowOf(cropActivity).getResultIntent());
-        assertEquals("Not Selected!!!", ShadowToast.getTextOfLatestToast());
+        assertEquals("Not Cropped!!!", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
